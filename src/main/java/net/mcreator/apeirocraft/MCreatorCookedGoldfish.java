@@ -1,0 +1,63 @@
+package net.mcreator.apeirocraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+//This class registers the item to the game
+@Elementsapeirocraft.ModElement.Tag
+public class MCreatorCookedGoldfish extends Elementsapeirocraft.ModElement {
+
+	/**
+	 * Forge fills this field after registry; it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("apeirocraft:cookedgoldfish")
+	public static final Item block = null;
+
+	public MCreatorCookedGoldfish(Elementsapeirocraft instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is added, so the item is built when the element list is processed.
+		elements.items.add(() -> new ItemFoodCustom());
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apeirocraft:cookedgoldfish", "inventory"));
+	}
+
+	//This is our food item
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 6 hunger points, the same as cooked eel, but the saturation modifier of 2.4 is twice
+			// as high.
+			super(6, 2.4F, false);
+
+			this.func_77655_b("cookedgoldfish");
+			setRegistryName("cookedgoldfish");
+			func_77637_a(CreativeTabs.field_78039_h);
+			// Stacks up to 64.
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}
