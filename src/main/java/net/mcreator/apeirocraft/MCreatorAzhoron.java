@@ -175,7 +175,7 @@ public class MCreatorAzhoron extends Elementsapeirocraft.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			MCreatorAzhoronNormalEntityDies.executeProcedure($_dependencies);
+			MCreatorAzhoronEntityDies.executeProcedure($_dependencies);
 		}
 
 		@Override

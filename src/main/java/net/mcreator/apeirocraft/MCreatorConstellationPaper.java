@@ -1,0 +1,37 @@
+package net.mcreator.apeirocraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsapeirocraft.ModElement.Tag
+public class MCreatorConstellationPaper extends Elementsapeirocraft.ModElement {
+	@GameRegistry.ObjectHolder("apeirocraft:constellationpaper")
+	public static final Item block = null;
+	public MCreatorConstellationPaper(Elementsapeirocraft instance) {
+		super(instance, 420);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apeirocraft:constellationpaper", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("constellationpaper");
+			setRegistryName("constellationpaper");
+			func_77637_a(MCreatorConstellations.tab);
+		}
+	}
+}

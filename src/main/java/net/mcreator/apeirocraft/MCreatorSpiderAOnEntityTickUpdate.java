@@ -1,0 +1,25 @@
+package net.mcreator.apeirocraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsapeirocraft.ModElement.Tag
+public class MCreatorSpiderAOnEntityTickUpdate extends Elementsapeirocraft.ModElement {
+	public MCreatorSpiderAOnEntityTickUpdate(Elementsapeirocraft instance) {
+		super(instance, 610);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSpiderAOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 0));
+	}
+}

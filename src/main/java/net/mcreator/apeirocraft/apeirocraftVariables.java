@@ -1,0 +1,5 @@
+package net.mcreator.apeirocraft;
+
+public class apeirocraftVariables {
+	public static double ConstellationLevel = 0;
+}

@@ -1,0 +1,21 @@
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151580_n = new Material("cloth");
+	public static final Material field_151594_q = new Material("circuits");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge: an enchantment type.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

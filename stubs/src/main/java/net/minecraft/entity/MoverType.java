@@ -1,0 +1,6 @@
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
+}
