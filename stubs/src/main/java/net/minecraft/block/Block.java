@@ -36,17 +36,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -58,10 +50,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestTool;
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		if (resistance < hardness * 5)
@@ -69,18 +57,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return hardness;
-	}
-
 	// Stored tripled, read back divided by 5, as the mod's comments describe.
 	public Block func_149752_b(float resistance) {
 		this.resistance = resistance * 3;
 		return this;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return resistance / 5;
 	}
 
 	// The light level is the given share of 15.
@@ -96,10 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149713_g(int opacity) {
 		lightOpacity = opacity;
 		return this;
-	}
-
-	public int getLightOpacity(IBlockState state) {
-		return lightOpacity;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -31,10 +31,6 @@ public abstract class CreativeTabs {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImage;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistent() {
-		return persistenceRequired || !func_70692_ba();
-	}
-
 	protected boolean func_70692_ba() {
 		return true;
 	}

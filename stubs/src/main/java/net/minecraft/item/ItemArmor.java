@@ -16,10 +16,6 @@ public class ItemArmor extends Item {
 		func_77625_d(1);
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -42,14 +38,6 @@ public class ItemArmor extends Item {
 		// The reduction array is indexed by slot from the feet up.
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductionAmounts[slot.func_188454_b()];
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

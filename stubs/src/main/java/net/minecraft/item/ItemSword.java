@@ -8,8 +8,4 @@ public class ItemSword extends Item {
 		this.material = material;
 		func_77625_d(1);
 	}
-
-	public float func_150931_i() {
-		return 3.0F + material.func_78000_c();
-	}
 }

@@ -27,10 +27,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return isBadEffect;
 	}
 
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}

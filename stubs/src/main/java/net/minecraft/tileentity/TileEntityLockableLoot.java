@@ -12,10 +12,6 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 			slots.add(ItemStack.field_190927_a);
 	}
 
-	public int func_70302_i_() {
-		return slots.size();
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return slots.get(index);
 	}

@@ -27,23 +27,16 @@ public class ObjectHolderRegistry {
 		}
 	}
 
-	// Fills every holder whose type belongs to this registry; a name not registered is reported and left null.
+	// Fills every holder whose type belongs to this registry; a name not registered stays null (Forge only logs it at debug level).
 	public static void applyObjectHolders(IForgeRegistry<?> registry) {
 		for (Field f : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(f.getType()))
 				continue;
 			ResourceLocation name = new ResourceLocation(f.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object value = registry.getValue(name);
-			if (value == null || !f.getType().isInstance(value)) {
-				System.err.println("Unable to fill @ObjectHolder " + f + ": " + name + (value == null ? " is not registered" : " has another type"));
-				continue;
-			}
-			putStatic(f, value);
+			if (f.getType().isInstance(value))
+				putStatic(f, value);
 		}
-	}
-
-	public static List<Field> getHolders() {
-		return holders;
 	}
 
 	// Writes a static final field with sun.misc.Unsafe (reached by reflection, as --release 8 hides it).

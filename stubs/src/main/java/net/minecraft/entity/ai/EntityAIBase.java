@@ -16,20 +16,8 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	// One step while running.
-	public void func_75246_d() {
-	}
-
-	// Stop.
-	public void func_75251_c() {
-	}
-
 	// The bits of tasks this one may not run alongside.
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
-	}
-
-	public int func_75247_h() {
-		return mutexBits;
 	}
 }

@@ -12,10 +12,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
 		factories.put(entityClass, factory);
 	}
-
-	// Host side: the factory stored for this class, or null.
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> IRenderFactory<? super T> getRenderFactory(Class<T> entityClass) {
-		return (IRenderFactory<? super T>) factories.get(entityClass);
-	}
 }

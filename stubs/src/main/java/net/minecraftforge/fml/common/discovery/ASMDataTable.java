@@ -33,10 +33,6 @@ public class ASMDataTable {
 		public String getObjectName() {
 			return objectName;
 		}
-
-		public Map<String, Object> getAnnotationInfo() {
-			return annotationInfo;
-		}
 	}
 
 	public void addASMData(ASMData data) {

@@ -28,19 +28,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return networkId;
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateFrequency;
-	}
-
 	public boolean sendsVelocityUpdates() {
 		return sendsVelocityUpdates;
-	}
-
-	public int[] getEggColours() {
-		return eggColours;
 	}
 }
