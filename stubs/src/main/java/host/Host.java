@@ -11,7 +11,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -128,15 +127,9 @@ public class Host {
 		return table;
 	}
 
-	private static void record(ASMDataTable table, String className, String objectName, AnnotatedElement element) throws Exception {
-		for (Annotation a : element.getDeclaredAnnotations()) {
-			Map<String, Object> info = new LinkedHashMap<>();
-			for (Method m : a.annotationType().getDeclaredMethods()) {
-				m.setAccessible(true);
-				info.put(m.getName(), m.invoke(a));
-			}
-			table.addASMData(new ASMDataTable.ASMData(a.annotationType().getName(), className, objectName, info));
-		}
+	private static void record(ASMDataTable table, String className, String objectName, AnnotatedElement element) {
+		for (Annotation a : element.getDeclaredAnnotations())
+			table.addASMData(new ASMDataTable.ASMData(a.annotationType().getName(), className, objectName));
 	}
 
 	// What the loaded mods registered, a line or a few per kind.

@@ -12,14 +12,12 @@ public class ASMDataTable {
 
 	public static class ASMData {
 		private final String annotationName, className, objectName;
-		private final Map<String, Object> annotationInfo;
 
 		// objectName is the class name for a class annotation, else the field's name.
-		public ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
+		public ASMData(String annotationName, String className, String objectName) {
 			this.annotationName = annotationName;
 			this.className = className;
 			this.objectName = objectName;
-			this.annotationInfo = annotationInfo;
 		}
 
 		public String getAnnotationName() {
