@@ -1,5 +1,6 @@
 package net.mcreator.apeirocraft;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -11,7 +12,7 @@ public class MCreatorAzhoronsRingBodyTickEvent extends Elementsapeirocraft.ModEl
 
 	/**
 	 * Without an itemstack the procedure logs and returns. Otherwise it applies the enchantment at
-	 * level 50 each time it runs.
+	 * level 50 when the stack does not carry it yet.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
@@ -19,6 +20,7 @@ public class MCreatorAzhoronsRingBodyTickEvent extends Elementsapeirocraft.ModEl
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 50);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 50);
 	}
 }

@@ -61,7 +61,7 @@ public class MCreatorBrick2 extends Elementsapeirocraft.ModElement {
 
 		@Override
 		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-			return MapColor.field_151647_F;
+			return MapColor.field_151676_q;
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.apeirocraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -128,7 +129,7 @@ class BlocksAndItemsTest {
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)), String.valueOf(item.getRegistryName()));
 	}
 
-	// Job 7: armor sets by slot and protection; the ring enchants itself and tome helmets give their effect on each armor tick.
+	// Job 7: armor sets by slot and protection; the ring enchants itself once and tome helmets give their effect on each armor tick.
 	@Test
 	void armor() {
 		Object[][] pieces = {{MCreatorFossilArmor.helmet, EntityEquipmentSlot.HEAD, 4}, {MCreatorFossilArmor.body, EntityEquipmentSlot.CHEST, 10},
@@ -145,7 +146,8 @@ class BlocksAndItemsTest {
 		ItemStack ring = new ItemStack(MCreatorAzhoronsRing.body, 1);
 		wearer.func_184201_a(EntityEquipmentSlot.CHEST, ring);
 		wearer.func_70071_h_();
-		assertEquals(Integer.valueOf(50), ring.getEnchantments().get(Enchantments.field_185297_d));
+		wearer.func_70071_h_();
+		assertEquals(Arrays.asList(new AbstractMap.SimpleImmutableEntry<>(Enchantments.field_185297_d, 50)), ring.getEnchantments());
 
 		String[] tomes = {"air", "blaze", "blood", "death", "earth", "fire", "flame", "freeze", "frost", "ice", "life", "light"};
 		Potion[] effects = {MobEffects.field_76430_j, MobEffects.field_76426_n, MobEffects.field_76420_g, MobEffects.field_76441_p, MobEffects.field_76429_m,

@@ -1,7 +1,10 @@
-// Part of the plain stand-in for Minecraft 1.12.2 with Forge: a count of one item with its metadata and enchantments.
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge: a count of one item with its metadata and enchantments,
+// each enchantment added to the end of the stack's list as the game's stack does.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -12,7 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final int meta;
-	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -74,15 +77,15 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count, meta);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleImmutableEntry<>(enchantment, level));
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 

@@ -17,7 +17,7 @@ public class MapColor {
 	public static final MapColor field_151651_C = new MapColor(13);
 	public static final MapColor field_151645_D = new MapColor(14);
 	public static final MapColor field_151646_E = new MapColor(15);
-	public static final MapColor field_151647_F = new MapColor(16);
+	public static final MapColor field_151676_q = new MapColor(16);
 	public final int field_76290_q;
 
 	private MapColor(int index) {
