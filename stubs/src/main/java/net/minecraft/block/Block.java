@@ -16,19 +16,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material field_149764_J;
-	private SoundType soundType;
 	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private float hardness;
 	private float resistance;
 	private int lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -37,7 +33,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -74,7 +69,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

@@ -12,7 +12,6 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new Vanilla("combat");
 	public static final CreativeTabs field_78035_l = new Vanilla("materials");
 	private final String label;
-	private String backgroundImage = "items.png";
 
 	public CreativeTabs(String label) {
 		this.label = label;
@@ -27,7 +26,6 @@ public abstract class CreativeTabs {
 	public abstract ItemStack func_78016_d();
 
 	public CreativeTabs func_78025_a(String texture) {
-		backgroundImage = texture;
 		return this;
 	}
 

@@ -17,7 +17,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A;
+	public float field_70177_z;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
@@ -50,7 +50,6 @@ public abstract class Entity {
 		field_70167_r = y;
 		field_70166_s = z;
 		field_70177_z = yaw;
-		field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
 

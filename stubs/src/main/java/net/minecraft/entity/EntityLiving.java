@@ -13,7 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
 	protected int field_70728_aV;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -28,7 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	protected boolean func_70692_ba() {

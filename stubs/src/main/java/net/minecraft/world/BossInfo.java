@@ -1,4 +1,4 @@
-// Part of the plain stand-in for Minecraft 1.12.2 with Forge: a boss bar: name, colour, overlay and fill.
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge: a boss bar; only its fill is kept.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -12,15 +12,9 @@ public abstract class BossInfo {
 		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}
 
-	protected ITextComponent field_186750_b;
 	protected float field_186751_c = 1.0F;
-	protected Color field_186752_d;
-	protected Overlay field_186753_e;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186750_b = name;
-		this.field_186752_d = color;
-		this.field_186753_e = overlay;
 	}
 
 	public void func_186735_a(float percent) {

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	// Whether the task should start.
 	public abstract boolean func_75250_a();
 
@@ -16,8 +14,7 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	// The bits of tasks this one may not run alongside.
+	// The bits of tasks this one may not run alongside; the stand-in starts tasks without them.
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
 	}
 }

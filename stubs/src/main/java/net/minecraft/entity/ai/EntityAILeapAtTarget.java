@@ -1,15 +1,10 @@
-// Part of the plain stand-in for Minecraft 1.12.2 with Forge: an AI task that only keeps its arguments.
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge: an AI task the mod adds; it takes its arguments and never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	protected final EntityLiving leaper;
-	protected final float motionY;
-
 	public EntityAILeapAtTarget(EntityLiving leaper, float motionY) {
-		this.leaper = leaper;
-		this.motionY = motionY;
 	}
 
 	@Override

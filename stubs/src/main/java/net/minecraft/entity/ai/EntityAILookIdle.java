@@ -1,13 +1,10 @@
-// Part of the plain stand-in for Minecraft 1.12.2 with Forge: an AI task that only keeps its arguments.
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge: an AI task the mod adds; it takes its arguments and never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	protected final EntityLiving entity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.entity = entity;
 	}
 
 	@Override

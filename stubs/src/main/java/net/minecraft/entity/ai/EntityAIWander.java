@@ -1,15 +1,10 @@
-// Part of the plain stand-in for Minecraft 1.12.2 with Forge: an AI task that only keeps its arguments.
+// Part of the plain stand-in for Minecraft 1.12.2 with Forge: an AI task the mod adds; it takes its arguments and never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	protected final EntityCreature entity;
-	protected final double speed;
-
 	public EntityAIWander(EntityCreature entity, double speed) {
-		this.entity = entity;
-		this.speed = speed;
 	}
 
 	@Override

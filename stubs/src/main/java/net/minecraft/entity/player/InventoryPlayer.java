@@ -8,10 +8,8 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191196_a();
-	public final EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 		for (int i = 0; i < 36; i++)
 			field_70462_a.add(ItemStack.field_190927_a);
 	}
