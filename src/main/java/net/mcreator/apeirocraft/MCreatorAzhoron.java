@@ -96,10 +96,10 @@ public class MCreatorAzhoron extends Elementsapeirocraft.ModElement {
 			// These items come from @ObjectHolder fields that stay null until registration fills
 			// them, so no instance may be built before items are registered. The legs slot is left
 			// empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAzhoronsSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAzhoronArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAzhoronArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAzhoronArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAzhoronsSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAzhoronArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAzhoronArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAzhoronArmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,15 +115,15 @@ public class MCreatorAzhoron extends Elementsapeirocraft.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("apeirocraft:entity.azhoron.death"));
 		}
 

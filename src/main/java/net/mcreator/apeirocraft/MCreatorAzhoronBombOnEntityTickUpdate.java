@@ -41,7 +41,7 @@ public class MCreatorAzhoronBombOnEntityTickUpdate extends Elementsapeirocraft.M
 		// The fuse burns 100 ticks.
 		if (entity.getEntityData().func_74769_h("counter1") >= 100) {
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (x), (y), (z), (float) (3), (boolean) (true));
+				world.func_72876_a(null, x, y, z, 3F, true);
 			}
 			entity.func_70106_y();
 		}

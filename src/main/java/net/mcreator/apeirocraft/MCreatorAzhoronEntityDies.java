@@ -43,7 +43,7 @@ public class MCreatorAzhoronEntityDies extends Elementsapeirocraft.ModElement {
 		// The strength-9 explosion is created before the drops are spawned, so the items and orbs
 		// spawned below are not caught in it. Every spawn here is skipped on the client.
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (x), (y), (z), (float) (9), (boolean) (true));
+			world.func_72876_a(null, x, y, z, 9F, true);
 		}
 		System.out.println("");
 		System.out.println("");
@@ -52,12 +52,12 @@ public class MCreatorAzhoronEntityDies extends Elementsapeirocraft.ModElement {
 		if (!world.field_72995_K) {
 			// Each dropped item gets 10 set through the same call before spawning. The guaranteed
 			// drops come first, then the chance-based ones.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEyeOfAzhoron.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEyeOfAzhoron.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorPrutoriumGem.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPrutoriumGem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -65,13 +65,13 @@ public class MCreatorAzhoronEntityDies extends Elementsapeirocraft.ModElement {
 		// 0.7 for one extra and 0.49 for both.
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorPrutoriumGem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPrutoriumGem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorPrutoriumGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPrutoriumGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -80,38 +80,38 @@ public class MCreatorAzhoronEntityDies extends Elementsapeirocraft.ModElement {
 		if (!world.field_72995_K) {
 			// The same item is dropped with damage values 1, 0 and 5, so each drop is a different
 			// variant.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (5)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 5));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151156_bN, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151156_bN, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151156_bN, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -121,13 +121,13 @@ public class MCreatorAzhoronEntityDies extends Elementsapeirocraft.ModElement {
 		// one guaranteed plus up to four extra.
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151156_bN, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151156_bN, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -136,40 +136,40 @@ public class MCreatorAzhoronEntityDies extends Elementsapeirocraft.ModElement {
 		if (!world.field_72995_K) {
 			// Twelve orbs in pairs. The values sum to 2 × (1278 + 2556 + 572 + 1144 + 150 + 300) =
 			// 12000.
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (1278)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 1278));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (1278)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 1278));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (2556)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 2556));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (2556)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 2556));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (572)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 572));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (572)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 572));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (1144)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 1144));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (1144)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 1144));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (150)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 150));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (150)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 150));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (300)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 300));
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (300)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 300));
 		}
 	}
 

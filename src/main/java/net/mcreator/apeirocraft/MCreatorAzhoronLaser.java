@@ -58,11 +58,11 @@ public class MCreatorAzhoronLaser extends Elementsapeirocraft.ModElement {
 			super(world);
 			func_70105_a(1F, 1F);
 			field_70728_aV = 0;
-			field_70178_ae = (true);
+			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), (false)));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25D, (int) 20, (float) 10));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10F));
 		}
 
 		@Override
@@ -82,17 +82,17 @@ public class MCreatorAzhoronLaser extends Elementsapeirocraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class MCreatorAzhoronLaser extends Elementsapeirocraft.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			// Aimed as the laser player's: 1.1 below the target's eye, lifted with distance.
 			MCreatorAzhoronLaserPlayer.EntityArrowCustom entityarrow = new MCreatorAzhoronLaserPlayer.EntityArrowCustom(this.field_70170_p, this);
-			double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d0 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			double f1 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;

@@ -73,7 +73,7 @@ public class MCreatorAzhoronLaserPlayer extends Elementsapeirocraft.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(MCreatorPrutoriumGem.block, (int) (1));
+				return new ItemStack(MCreatorPrutoriumGem.block, 1);
 			}
 		});
 	}
@@ -82,28 +82,28 @@ public class MCreatorAzhoronLaserPlayer extends Elementsapeirocraft.ModElement {
 			super(world);
 			func_70105_a(1F, 1F);
 			field_70728_aV = 0;
-			field_70178_ae = (true);
+			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
 			// Priority 1 is shared with the ranged attack task added last, and lower numbers win
 			// when tasks in the same set conflict. The stack is built only to obtain its item.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1D,
-					(new ItemStack(MCreatorEyeOfAzhoron.block, (int) (1)).func_77973_b()), (false)));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D,
+					(new ItemStack(MCreatorEyeOfAzhoron.block, 1).func_77973_b()), false));
 			// Targets are tried in this order: zombies, skeletons, creepers, spiders, then
 			// silverfish, at priorities 2 to 6.
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombie.class, (true),
-					(false)));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, (true),
-					(false)));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityCreeper.class, (true),
-					(false)));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntitySpider.class, (true),
-					(false)));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombie.class, true,
+					false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true,
+					false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true,
+					false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntitySpider.class, true,
+					false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySilverfish.class,
-					(true), (false)));
+					true, false));
 			// Ranged attack moves at speed 1.25, fires at most once per 20 ticks, and only within
 			// 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25D, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10F));
 		}
 
 		@Override
@@ -123,19 +123,19 @@ public class MCreatorAzhoronLaserPlayer extends Elementsapeirocraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
@@ -186,7 +186,7 @@ public class MCreatorAzhoronLaserPlayer extends Elementsapeirocraft.ModElement {
 			// eye. f1 adds lift in proportion to distance: offsets 6 and 8 give 10 blocks and 2.0
 			// extra height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d0 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			double f1 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;

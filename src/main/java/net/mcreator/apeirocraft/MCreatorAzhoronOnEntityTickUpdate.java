@@ -49,29 +49,29 @@ public class MCreatorAzhoronOnEntityTickUpdate extends Elementsapeirocraft.ModEl
 		// At health 500 or more, the nearer a non-air block lies below (1, 4, 7 or 8 down), the
 		// higher the amplifier (9, 4, 1, 0). Each effect lasts only 2 ticks.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 500)) {
-			if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a
+			if (!(world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 2, (int) 9));
+							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 9));
 			}
-			if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150350_a
+			if (!(world.func_180495_p(new BlockPos(x, y - 4, z)).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 2, (int) 4));
+							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 4));
 			}
-			if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 7), (int) z)).func_177230_c() == Blocks.field_150350_a
+			if (!(world.func_180495_p(new BlockPos(x, y - 7, z)).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 2, (int) 1));
+							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 1));
 			}
-			if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150350_a
+			if (!(world.func_180495_p(new BlockPos(x, y - 8, z)).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 2, (int) 0));
+							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 0));
 			}
 			// Two 10% rolls make 1% per call. Of that, 80% spawns one bomb and 20% spawns a laser
 			// plus a bomb, on the server only.
@@ -80,7 +80,7 @@ public class MCreatorAzhoronOnEntityTickUpdate extends Elementsapeirocraft.ModEl
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorAzhoronBomb.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -88,14 +88,14 @@ public class MCreatorAzhoronOnEntityTickUpdate extends Elementsapeirocraft.ModEl
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorAzhoronLaser.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorAzhoronBomb.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -107,27 +107,27 @@ public class MCreatorAzhoronOnEntityTickUpdate extends Elementsapeirocraft.ModEl
 			// Particles appear only when the world is a server world. The effect below is applied
 			// regardless.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, (int) x, (int) (y + 1), (int) z, 10, 0.3, 1.0,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y + 1, z, 10, 0.3, 1.0,
 						0.3, 0.05);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2, false, false));
 		}
 		// Low health repeats the spawn roll and also keeps a per-entity counter1 in the entity
 		// data.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 250)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, (int) x, (int) (y + 1), (int) z, 10, 0.3, 1.0,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y + 1, z, 10, 0.3, 1.0,
 						0.3, 0.05);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2, false, false));
 			if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
 				if (Math.random() < 0.8) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorAzhoronBomb.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -135,14 +135,14 @@ public class MCreatorAzhoronOnEntityTickUpdate extends Elementsapeirocraft.ModEl
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorAzhoronLaser.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorAzhoronBomb.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -156,7 +156,7 @@ public class MCreatorAzhoronOnEntityTickUpdate extends Elementsapeirocraft.ModEl
 			if ((((entity.getEntityData().func_74769_h("counter1")) % 10 == 0) && (Math.random() < 0.1) && (Math.random() < 0.5))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 4, false, false));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 4, false, false));
 			}
 		}
 		// Between 250 and 750 inclusive, three rolls give 0.1 × 0.1 × 0.2 = 0.2% per call.
@@ -165,7 +165,7 @@ public class MCreatorAzhoronOnEntityTickUpdate extends Elementsapeirocraft.ModEl
 						&& ((Math.random() < 0.1) && ((Math.random() < 0.1) && (Math.random() < 0.2)))))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76428_l, (int) 3, (int) 9, false, false));
+						new PotionEffect(MobEffects.field_76428_l, 3, 9, false, false));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class MCreatorAzhoronsRing extends Elementsapeirocraft.ModElement {
 		// is 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZHORONSRING", "apeirocraft:azhorons_ring_v2",
 				1024, new int[]{0, 0, 1, 0}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Worn in the chest slot. Every armor tick hands the stack to the body tick procedure,

@@ -21,6 +21,6 @@ public class MCreatorAzhoronsRingBodyTickEvent extends Elementsapeirocraft.ModEl
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 50);
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorBasaltFuel extends Elementsapeirocraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only. Returns 2400 for basalt and 0 for any other item.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBasalt.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBasalt.block, 1).func_77973_b()) {
 			return 2400;
 		}
 		return 0;

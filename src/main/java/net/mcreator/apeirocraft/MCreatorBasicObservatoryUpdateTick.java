@@ -59,8 +59,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(
-						(MCreatorPlutoniumBattery.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+						(MCreatorPlutoniumBattery.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -69,9 +69,9 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(
-								(MCreatorPlutoniumBattery.block), (int) (1)).func_77960_j()) && (world.func_175678_i(new BlockPos((int) (x),
-										(int) ((y) + 1), (int) (z))))))) {
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+								(MCreatorPlutoniumBattery.block), 1).func_77960_j()) && (world.func_175678_i(new BlockPos(x,
+										(y) + 1, z)))))) {
 			// A 30% roll per qualifying call (Math.random() < 0.3), and slot 3 must not hold
 			// exactly 64. The slot 0 test repeats the one in the gate.
 			if ((Math.random() < 0.3) && ((!((new Object() {
@@ -86,7 +86,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == (64)))
+			}.getAmount(new BlockPos(x, y, z), 3)) == (64)))
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -95,8 +95,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(
-							(MCreatorPlutoniumBattery.block), (int) (1)).func_77973_b()) && ((new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+							(MCreatorPlutoniumBattery.block), 1).func_77973_b()) && ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -104,8 +104,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(
-									(MCreatorPlutoniumBattery.block), (int) (1)).func_77960_j()))) {
+							}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+									(MCreatorPlutoniumBattery.block), 1).func_77960_j()))) {
 				// Slots 1 and 2 must both match MCreatorPlutoniumRod. Slot 3 passes if it matches
 				// Blocks.field_150350_a on both properties, whatever its count. It also passes if
 				// it differs on either property and holds at most 63.
@@ -117,8 +117,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-						(MCreatorPlutoniumRod.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						(MCreatorPlutoniumRod.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -127,8 +127,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(
-								(MCreatorPlutoniumRod.block), (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+								(MCreatorPlutoniumRod.block), 1).func_77960_j())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -137,8 +137,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-								(MCreatorPlutoniumRod.block), (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								(MCreatorPlutoniumRod.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -147,8 +147,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-								(MCreatorPlutoniumRod.block), (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+								(MCreatorPlutoniumRod.block), 1).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -159,7 +159,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) <= (63))
+						}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -168,8 +168,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() != new ItemStack(
-										(Blocks.field_150350_a), (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() != new ItemStack(
+										(Blocks.field_150350_a), 1).func_77973_b())
 										|| ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -178,8 +178,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() != new ItemStack(
-												(Blocks.field_150350_a), (int) (1)).func_77960_j())))
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() != new ItemStack(
+												(Blocks.field_150350_a), 1).func_77960_j())))
 								|| (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -188,8 +188,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(
-										(Blocks.field_150350_a), (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(
+										(Blocks.field_150350_a), 1).func_77973_b())
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -198,27 +198,27 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(
-												(Blocks.field_150350_a), (int) (1)).func_77960_j())))) {
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(
+												(Blocks.field_150350_a), 1).func_77960_j())))) {
 					{
 						// Slots 0, 1 and 2 each get the call with count 1. The block entity is
 						// fetched again each time, and a position without a lockable inventory is
 						// skipped.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
@@ -237,9 +237,9 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 				// Runs whenever the gate holds, whether or not the roll succeeded. On the success
 				// path slot 0 therefore gets the count-1 call twice, once above and once here; on
 				// a failed roll it gets it once.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}

@@ -24,7 +24,7 @@ public class MCreatorCelebration extends Elementsapeirocraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack of count 1 with metadata 4.
-				return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (4));
+				return new ItemStack(Blocks.field_150465_bP, 1, 4);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -43,120 +43,120 @@ public class MCreatorComplexConstellationAntiRead extends Elementsapeirocraft.Mo
 			// At level 0, a held Singularis item is traded for one constellation paper. The same
 			// holds for each item in this group.
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSingularisChorona.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorSingularisChorona.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorSingularisChorona.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorSingularisChorona.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSingularisLatericius.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorSingularisLatericius.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorSingularisLatericius.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorSingularisLatericius.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSingularisVespertilio.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorSingularisVespertilio.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorSingularisVespertilio.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorSingularisVespertilio.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSingularisMachaera.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorSingularisMachaera.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorSingularisMachaera.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorSingularisMachaera.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSingularisSciurus.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorSingularisSciurus.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorSingularisSciurus.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorSingularisSciurus.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 		}
 		// Below level 2, held Heroicis items are traded for paper in the same way.
 		if ((apeirocraftVariables.ConstellationLevel < 2)) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorHeroicisTesla.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorHeroicisTesla.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorHeroicisTesla.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorHeroicisTesla.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorHeroicisEqous.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorHeroicisEqous.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorHeroicisEqous.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorHeroicisEqous.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorHeroicisBipennis.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorHeroicisBipennis.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorHeroicisBipennis.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorHeroicisBipennis.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorHeroicisCircumaggero.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorHeroicisCircumaggero.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorHeroicisCircumaggero.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorHeroicisCircumaggero.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 		}
 		// Below level 3, held Fabularis items are traded for paper.
 		if ((apeirocraftVariables.ConstellationLevel < 3)) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorFabularisChyrogryllius.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorFabularisChyrogryllius.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorFabularisChyrogryllius.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorFabularisChyrogryllius.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorFabularisTaurinus.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorFabularisTaurinus.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorFabularisTaurinus.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorFabularisTaurinus.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorConstellationPaper.block, (int) (1)));
+							new ItemStack(MCreatorConstellationPaper.block, 1));
 			}
 		}
 		// The level rises only after the trades above have run. An item traded away this tick no
@@ -164,18 +164,18 @@ public class MCreatorComplexConstellationAntiRead extends Elementsapeirocraft.Mo
 		// to 1, Singularis to 2, Heroicis to 3, Fabularis to 4.
 		if (((((((entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorInsolitusIndagator.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorInsolitusIndagator.block, 1)))
 				|| (entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(MCreatorInsolitusUstrina.block, (int) (1)))))
+								.func_70431_c(new ItemStack(MCreatorInsolitusUstrina.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorInsolitusCrustallum.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorInsolitusCrustallum.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorInsolitusTempestas.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorInsolitusTempestas.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorInsolitusObstructionum.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorInsolitusObstructionum.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorInsolitusCassida.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorInsolitusCassida.block, 1))))
 				&& (apeirocraftVariables.ConstellationLevel < 1)) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// Without a running server the message is skipped, but the level is still set. The
@@ -188,36 +188,36 @@ public class MCreatorComplexConstellationAntiRead extends Elementsapeirocraft.Mo
 		// This step also needs the level to be below 2. A Singularis item held at level 0 is first
 		// traded above, and only a copy still held after that raises the level here.
 		if ((((((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorSingularisChorona.block, (int) (1))))
+				.func_70431_c(new ItemStack(MCreatorSingularisChorona.block, 1)))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorSingularisLatericius.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorSingularisLatericius.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorSingularisVespertilio.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorSingularisVespertilio.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorSingularisMachaera.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorSingularisMachaera.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorSingularisSciurus.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorSingularisSciurus.block, 1))))
 				&& (apeirocraftVariables.ConstellationLevel < 2)) {
 			apeirocraftVariables.ConstellationLevel = 2;
 		}
 		// If a level of 2 was set earlier in this same call, a held Heroicis item can raise it to
 		// 3 in one tick.
 		if (((((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorHeroicisTesla.block, (int) (1))))
+				.func_70431_c(new ItemStack(MCreatorHeroicisTesla.block, 1)))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorHeroicisEqous.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorHeroicisEqous.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorHeroicisBipennis.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorHeroicisBipennis.block, 1))))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorHeroicisCircumaggero.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorHeroicisCircumaggero.block, 1))))
 				&& (apeirocraftVariables.ConstellationLevel < 3)) {
 			apeirocraftVariables.ConstellationLevel = 3;
 		}
 		// Level 4 is the highest value set here. Fabularis items are traded only below level 3.
 		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorFabularisChyrogryllius.block, (int) (1))))
+				.func_70431_c(new ItemStack(MCreatorFabularisChyrogryllius.block, 1)))
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorFabularisTaurinus.block, (int) (1)))))
+						.func_70431_c(new ItemStack(MCreatorFabularisTaurinus.block, 1))))
 				&& (apeirocraftVariables.ConstellationLevel < 4)) {
 			apeirocraftVariables.ConstellationLevel = 4;
 		}

@@ -24,7 +24,7 @@ public class MCreatorConstellations extends Elementsapeirocraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads MCreatorConstellationPaper.block when it is drawn, so that
 				// item must already be registered.
-				return new ItemStack(MCreatorConstellationPaper.block, (int) (1));
+				return new ItemStack(MCreatorConstellationPaper.block, 1);
 			}
 
 			// Methods marked client-only are removed on a dedicated server.

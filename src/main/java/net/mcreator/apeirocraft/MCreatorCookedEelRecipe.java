@@ -16,6 +16,6 @@ public class MCreatorCookedEelRecipe extends Elementsapeirocraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the items are registered, so both block fields are filled. One raw
 		// eel smelts into one cooked eel and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawEel.block, (int) (1)), new ItemStack(MCreatorCookedEel.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawEel.block, 1), new ItemStack(MCreatorCookedEel.block, 1), 2F);
 	}
 }

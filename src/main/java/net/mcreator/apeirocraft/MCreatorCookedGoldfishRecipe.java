@@ -16,6 +16,6 @@ public class MCreatorCookedGoldfishRecipe extends Elementsapeirocraft.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One raw goldfish smelts into one cooked goldfish and gives 2 experience. This needs both
 		// items registered before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawGoldfish.block, (int) (1)), new ItemStack(MCreatorCookedGoldfish.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawGoldfish.block, 1), new ItemStack(MCreatorCookedGoldfish.block, 1), 2F);
 	}
 }

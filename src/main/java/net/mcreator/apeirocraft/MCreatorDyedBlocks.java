@@ -21,7 +21,7 @@ public class MCreatorDyedBlocks extends Elementsapeirocraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Metadata 0 picks the first variant of this block for the icon.
-				return new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0);
+				return new ItemStack(Blocks.field_150325_L, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

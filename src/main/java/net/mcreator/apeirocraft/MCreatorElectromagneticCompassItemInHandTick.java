@@ -70,7 +70,7 @@ public class MCreatorElectromagneticCompassItemInHandTick extends Elementsapeiro
 			// Only a player gets the message, and only when world.field_72995_K is false. The
 			// counter below still advances for any entity on either side of that flag.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ore detected!")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Ore detected!"), true);
 			}
 			// "counter1" lives in the entity's own data. It keeps counting across calls and is
 			// shared by all five depths. If the key is absent, its read value is taken as the
@@ -82,10 +82,10 @@ public class MCreatorElectromagneticCompassItemInHandTick extends Elementsapeiro
 			if ((entity.getEntityData().func_74769_h("counter1") % 10) == 0) {
 				// The sound plays at the holder's position, not at the ore. The null player
 				// argument means no player is left out of hearing it.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.note.xylophone"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 0);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.note.xylophone")),
+						SoundCategory.NEUTRAL, 1F, 0F);
 			}
 		}
 		// Same test as the depth above, one block lower, with its own roll.
@@ -102,14 +102,14 @@ public class MCreatorElectromagneticCompassItemInHandTick extends Elementsapeiro
 						|| (world.func_180495_p(new BlockPos(x, (y - 2), z))).func_177230_c() == MCreatorPrutoriumOre.block.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y - 2), z))).func_177230_c() == MCreatorMagnetiteOre.block.func_176223_P().func_177230_c())) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ore detected!")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Ore detected!"), true);
 			}
 			entity.getEntityData().func_74780_a("counter1", (entity.getEntityData().func_74769_h("counter1") + 1));
 			if ((entity.getEntityData().func_74769_h("counter1") % 10) == 0) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.note.xylophone"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 0);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.note.xylophone")),
+						SoundCategory.NEUTRAL, 1F, 0F);
 			}
 		}
 		if (Math.random() < 0.3
@@ -125,14 +125,14 @@ public class MCreatorElectromagneticCompassItemInHandTick extends Elementsapeiro
 						|| (world.func_180495_p(new BlockPos(x, (y - 3), z))).func_177230_c() == MCreatorPrutoriumOre.block.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y - 3), z))).func_177230_c() == MCreatorMagnetiteOre.block.func_176223_P().func_177230_c())) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ore detected!")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Ore detected!"), true);
 			}
 			entity.getEntityData().func_74780_a("counter1", (entity.getEntityData().func_74769_h("counter1") + 1));
 			if ((entity.getEntityData().func_74769_h("counter1") % 10) == 0) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.note.xylophone"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 0);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.note.xylophone")),
+						SoundCategory.NEUTRAL, 1F, 0F);
 			}
 		}
 		if (Math.random() < 0.3
@@ -148,14 +148,14 @@ public class MCreatorElectromagneticCompassItemInHandTick extends Elementsapeiro
 						|| (world.func_180495_p(new BlockPos(x, (y - 4), z))).func_177230_c() == MCreatorPrutoriumOre.block.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y - 4), z))).func_177230_c() == MCreatorMagnetiteOre.block.func_176223_P().func_177230_c())) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ore detected!")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Ore detected!"), true);
 			}
 			entity.getEntityData().func_74780_a("counter1", (entity.getEntityData().func_74769_h("counter1") + 1));
 			if ((entity.getEntityData().func_74769_h("counter1") % 10) == 0) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.note.xylophone"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 0);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.note.xylophone")),
+						SoundCategory.NEUTRAL, 1F, 0F);
 			}
 		}
 		if (Math.random() < 0.3
@@ -171,14 +171,14 @@ public class MCreatorElectromagneticCompassItemInHandTick extends Elementsapeiro
 						|| (world.func_180495_p(new BlockPos(x, (y - 5), z))).func_177230_c() == MCreatorPrutoriumOre.block.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y - 5), z))).func_177230_c() == MCreatorMagnetiteOre.block.func_176223_P().func_177230_c())) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ore detected!")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Ore detected!"), true);
 			}
 			entity.getEntityData().func_74780_a("counter1", (entity.getEntityData().func_74769_h("counter1") + 1));
 			if ((entity.getEntityData().func_74769_h("counter1") % 10) == 0) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.note.xylophone"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 0);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.note.xylophone")),
+						SoundCategory.NEUTRAL, 1F, 0F);
 			}
 		}
 	}

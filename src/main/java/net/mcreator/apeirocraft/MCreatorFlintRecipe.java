@@ -15,6 +15,6 @@ public class MCreatorFlintRecipe extends Elementsapeirocraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorFlintOre block gives one Items.field_151145_ak and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlintOre.block, (int) (1)), new ItemStack(Items.field_151145_ak, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlintOre.block, 1), new ItemStack(Items.field_151145_ak, 1), 1.0F);
 	}
 }

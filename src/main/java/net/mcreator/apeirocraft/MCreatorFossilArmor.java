@@ -41,7 +41,7 @@ public class MCreatorFossilArmor extends Elementsapeirocraft.ModElement {
 		// and toughness 2.5. "FOSSILARMOR" becomes a new enum constant, and "apeirocraft:fossil"
 		// names the armor texture.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOSSILARMOR", "apeirocraft:fossil", 37,
-				new int[]{4, 7, 10, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
+				new int[]{4, 7, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		// Each piece is built inside a supplier, so it is created only when the item list is
 		// consumed. All four pieces share the single material made above.
 		elements.items.add(

@@ -64,7 +64,7 @@ public class MCreatorKokosCookieBox extends Elementsapeirocraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorKokosCookie.block, (int) (16)));
+			drops.add(new ItemStack(MCreatorKokosCookie.block, 16));
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorMagnetiteRecipe extends Elementsapeirocraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one MCreatorMagnetite item and gives 1 experience. Both block
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagnetiteOre.block, (int) (1)), new ItemStack(MCreatorMagnetite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagnetiteOre.block, 1), new ItemStack(MCreatorMagnetite.block, 1), 1F);
 	}
 }

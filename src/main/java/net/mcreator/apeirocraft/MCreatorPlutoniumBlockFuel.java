@@ -12,7 +12,7 @@ public class MCreatorPlutoniumBlockFuel extends Elementsapeirocraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so any stack size counts. 160000 ticks covers 800 smelts at 200
 		// ticks each.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPlutoniumBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPlutoniumBlock.block, 1).func_77973_b())
 			return 160000;
 		return 0;
 	}

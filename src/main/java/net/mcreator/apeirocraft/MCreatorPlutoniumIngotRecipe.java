@@ -14,6 +14,6 @@ public class MCreatorPlutoniumIngotRecipe extends Elementsapeirocraft.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot and 2 experience, twice the magnetite recipe's value. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlutoniumOre.block, (int) (1)), new ItemStack(MCreatorPlutoniumIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlutoniumOre.block, 1), new ItemStack(MCreatorPlutoniumIngot.block, 1), 2F);
 	}
 }

@@ -41,26 +41,26 @@ public class MCreatorPoisonousOctopedesPlayerCollidesWithThisEntity extends Elem
 					&& (world.func_175659_aa() == EnumDifficulty.HARD)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MCreatorVoidPlague.potion, (int) 1, 0));
+							.func_70690_d(new PotionEffect(MCreatorVoidPlague.potion, 1, 0));
 			}
 			// Rolled independently of the check above, so both groups can apply on one collision;
 			// the overall chance per collision is 0.1 × 0.25 = 0.025.
 			if (Math.random() < 0.25) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 24));
+							new PotionEffect(MobEffects.field_76421_d, 20, 24));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76440_q, (int) 35, (int) 0));
+							new PotionEffect(MobEffects.field_76440_q, 35, 0));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 0));
+							new PotionEffect(MobEffects.field_76437_t, 10, 0));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76438_s, (int) 200, (int) 0));
+							new PotionEffect(MobEffects.field_76438_s, 200, 0));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 0));
+							new PotionEffect(MobEffects.field_76436_u, 200, 0));
 			}
 		}
 	}

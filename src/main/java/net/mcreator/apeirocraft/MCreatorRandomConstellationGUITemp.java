@@ -59,7 +59,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70299_a(3,
-									new ItemStack(MCreatorFabularisChyrogryllius.block, (int) (new Object() {
+									new ItemStack(MCreatorFabularisChyrogryllius.block, new Object() {
 										// The count is read from slot 3 while the new ItemStack is
 										// being built, which happens before the write call runs.
 										// So it always sees the old contents. The count is taken
@@ -81,14 +81,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 											// holds 1.
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70299_a(3,
-									new ItemStack(MCreatorFabularisTaurinus.block, (int) (new Object() {
+									new ItemStack(MCreatorFabularisTaurinus.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -98,7 +98,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1));
 					}
 				}
 			} else {
@@ -106,7 +106,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorConstellationPaper.block, (int) (new Object() {
+								new ItemStack(MCreatorConstellationPaper.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -116,7 +116,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 			}
 		} else {
@@ -129,7 +129,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70299_a(3,
-										new ItemStack(MCreatorHeroicisTesla.block, (int) (new Object() {
+										new ItemStack(MCreatorHeroicisTesla.block, new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -139,14 +139,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 3) + 1));
 						}
 					} else {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70299_a(3,
-										new ItemStack(MCreatorHeroicisEqous.block, (int) (new Object() {
+										new ItemStack(MCreatorHeroicisEqous.block, new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -156,7 +156,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 3) + 1));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -164,7 +164,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70299_a(3,
-									new ItemStack(MCreatorHeroicisBipennis.block, (int) (new Object() {
+									new ItemStack(MCreatorHeroicisBipennis.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -174,14 +174,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70299_a(3,
-									new ItemStack(MCreatorHeroicisCircumaggero.block, (int) (new Object() {
+									new ItemStack(MCreatorHeroicisCircumaggero.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -191,7 +191,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1));
 					}
 				}
 			} else {
@@ -208,7 +208,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(3,
-												new ItemStack(MCreatorSingularisChorona.block, (int) (new Object() {
+												new ItemStack(MCreatorSingularisChorona.block, new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -218,14 +218,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+												}.getAmount(new BlockPos(x, y, z), 3) + 1));
 								}
 							} else {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(3,
-												new ItemStack(MCreatorSingularisLatericius.block, (int) (new Object() {
+												new ItemStack(MCreatorSingularisLatericius.block, new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -235,7 +235,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+												}.getAmount(new BlockPos(x, y, z), 3) + 1));
 								}
 							}
 						} else {
@@ -243,7 +243,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot)
 									((TileEntityLockableLoot) inv).func_70299_a(3,
-											new ItemStack(MCreatorSingularisVespertilio.block, (int) (new Object() {
+											new ItemStack(MCreatorSingularisVespertilio.block, new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -253,7 +253,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 3) + 1));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -261,7 +261,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70299_a(3,
-										new ItemStack(MCreatorSingularisMachaera.block, (int) (new Object() {
+										new ItemStack(MCreatorSingularisMachaera.block, new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -271,14 +271,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 3) + 1));
 						}
 					} else {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70299_a(3,
-										new ItemStack(MCreatorSingularisSciurus.block, (int) (new Object() {
+										new ItemStack(MCreatorSingularisSciurus.block, new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -288,7 +288,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 3) + 1));
 						}
 					}
 				} else {
@@ -305,7 +305,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorInsolitusIndagator.block, (int) (new Object() {
+													new ItemStack(MCreatorInsolitusIndagator.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -315,14 +315,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								} else {
 									{
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorInsolitusUstrina.block, (int) (new Object() {
+													new ItemStack(MCreatorInsolitusUstrina.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -332,7 +332,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								}
 							} else {
@@ -340,7 +340,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(3,
-												new ItemStack(MCreatorInsolitusCrustallum.block, (int) (new Object() {
+												new ItemStack(MCreatorInsolitusCrustallum.block, new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -350,7 +350,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+												}.getAmount(new BlockPos(x, y, z), 3) + 1));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -359,7 +359,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(3,
-												new ItemStack(MCreatorInsolitusTempestas.block, (int) (new Object() {
+												new ItemStack(MCreatorInsolitusTempestas.block, new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -369,14 +369,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+												}.getAmount(new BlockPos(x, y, z), 3) + 1));
 								}
 							} else {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(3,
-												new ItemStack(MCreatorInsolitusObstructionum.block, (int) (new Object() {
+												new ItemStack(MCreatorInsolitusObstructionum.block, new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -386,7 +386,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+												}.getAmount(new BlockPos(x, y, z), 3) + 1));
 								}
 							}
 						} else {
@@ -394,7 +394,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot)
 									((TileEntityLockableLoot) inv).func_70299_a(3,
-											new ItemStack(MCreatorInsolitusCassida.block, (int) (new Object() {
+											new ItemStack(MCreatorInsolitusCassida.block, new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -404,7 +404,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 3) + 1));
 							}
 						}
 					} else {
@@ -419,7 +419,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot)
 												((TileEntityLockableLoot) inv).func_70299_a(3,
-														new ItemStack(MCreatorVulgarisFulgur.block, (int) (new Object() {
+														new ItemStack(MCreatorVulgarisFulgur.block, new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
@@ -429,14 +429,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+														}.getAmount(new BlockPos(x, y, z), 3) + 1));
 										}
 									} else {
 										{
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot)
 												((TileEntityLockableLoot) inv).func_70299_a(3,
-														new ItemStack(MCreatorVulgarisScutum.block, (int) (new Object() {
+														new ItemStack(MCreatorVulgarisScutum.block, new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
@@ -446,7 +446,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+														}.getAmount(new BlockPos(x, y, z), 3) + 1));
 										}
 									}
 								} else if (Math.random() < 0.5) {
@@ -454,7 +454,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorVulgarisCassito.block, (int) (new Object() {
+													new ItemStack(MCreatorVulgarisCassito.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -464,14 +464,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								} else {
 									{
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorVulgarisArcus.block, (int) (new Object() {
+													new ItemStack(MCreatorVulgarisArcus.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -481,7 +481,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								}
 							} else if (Math.random() < 0.5) {
@@ -490,7 +490,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorVulgarisCorytus.block, (int) (new Object() {
+													new ItemStack(MCreatorVulgarisCorytus.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -500,14 +500,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								} else {
 									{
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorVulgarisSagitta.block, (int) (new Object() {
+													new ItemStack(MCreatorVulgarisSagitta.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -517,7 +517,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								}
 							} else {
@@ -526,7 +526,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorVulgarisPervolo.block, (int) (new Object() {
+													new ItemStack(MCreatorVulgarisPervolo.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -536,14 +536,14 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								} else {
 									{
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) inv).func_70299_a(3,
-													new ItemStack(MCreatorVulgarisScalpturio.block, (int) (new Object() {
+													new ItemStack(MCreatorVulgarisScalpturio.block, new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -553,7 +553,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+													}.getAmount(new BlockPos(x, y, z), 3) + 1));
 									}
 								}
 							}
@@ -567,7 +567,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot)
 									((TileEntityLockableLoot) inv).func_70299_a(3,
-											new ItemStack(MCreatorConstellationPaper.block, (int) (new Object() {
+											new ItemStack(MCreatorConstellationPaper.block, new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -577,7 +577,7 @@ public class MCreatorRandomConstellationGUITemp extends Elementsapeirocraft.ModE
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos(x, y, z), 3) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 3) + 1));
 							}
 						}
 					}

@@ -72,8 +72,8 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 					// 5. The item already in the slot is not compared, so its count carries over
 					// to the new block type.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF105.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF105.block, (new Object() {
 									// Reads the stack size in the given slot at pos. It looks the
 									// tile entity up again instead of reusing the outer one. It
 									// returns 0 when there is no TileEntityLockableLoot there or
@@ -88,14 +88,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										// A zero here makes the written stack size 1.
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			} else {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF134.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF134.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -105,7 +105,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			}
 		} else if (Math.random() < 0.1) {
@@ -116,8 +116,8 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF103.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF103.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -127,14 +127,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF121.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF121.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -144,15 +144,15 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				}
 			} else {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF123.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF123.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -162,7 +162,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			}
 		} else if (Math.random() < 0.15) {
@@ -174,8 +174,8 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorAGF037.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(3,
+										new ItemStack(MCreatorAGF037.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -185,14 +185,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 						}
 					} else {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorAGF047.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(3,
+										new ItemStack(MCreatorAGF047.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -202,15 +202,15 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 						}
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF059.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF059.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -220,15 +220,15 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				}
 			} else if (Math.random() < 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF067.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF067.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -238,14 +238,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			} else {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF073.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF073.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -255,7 +255,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			}
 		} else if (Math.random() < 0.3) {
@@ -268,8 +268,8 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorAGF007.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(3,
+										new ItemStack(MCreatorAGF007.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -279,14 +279,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 						}
 					} else {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorAGF021.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(3,
+										new ItemStack(MCreatorAGF021.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -296,15 +296,15 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 						}
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF027.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF027.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -314,7 +314,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				}
 			} else if (Math.random() < 0.5) {
@@ -322,8 +322,8 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF034.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF034.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -333,14 +333,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF043.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF043.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -350,15 +350,15 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				}
 			} else if (Math.random() < 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF051.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF051.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -368,14 +368,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			} else {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF063.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF063.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -385,7 +385,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			}
 		} else if (Math.random() < 0.4) {
@@ -398,8 +398,8 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorAGF001.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(3,
+										new ItemStack(MCreatorAGF001.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -409,14 +409,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 						}
 					} else {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorAGF003.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(3,
+										new ItemStack(MCreatorAGF003.block, (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -426,15 +426,15 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 						}
 					}
 				} else if (Math.random() < 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF006.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF006.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -444,14 +444,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF010.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF010.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -461,7 +461,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				}
 			} else if (Math.random() < 0.5) {
@@ -469,8 +469,8 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF017.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF017.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -480,14 +480,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-									new ItemStack(MCreatorAGF023.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3,
+									new ItemStack(MCreatorAGF023.block, (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -497,15 +497,15 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+									}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 					}
 				}
 			} else if (Math.random() < 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF031.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF031.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -515,14 +515,14 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			} else {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAGF041.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAGF041.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -532,7 +532,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			}
 		} else {
@@ -541,7 +541,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 				// 0.28917, the single most likely result, and it always uses AGF666.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorAGF666.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorAGF666.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -551,7 +551,7 @@ public class MCreatorRandomGalaxyGUITemp extends Elementsapeirocraft.ModElement 
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 		}
 	}

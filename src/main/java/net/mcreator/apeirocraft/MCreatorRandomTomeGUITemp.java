@@ -51,19 +51,19 @@ public class MCreatorRandomTomeGUITemp extends Elementsapeirocraft.ModElement {
                     // nothing is placed and the draw is wasted.
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeLife.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeLife.block, 1));
                 }
             } else if (Math.random() < 0.5) {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeLight.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeLight.block, 1));
                 }
             } else {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeAir.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeAir.block, 1));
                 }
             }
         } else if (Math.random() < 0.25) {
@@ -72,19 +72,19 @@ public class MCreatorRandomTomeGUITemp extends Elementsapeirocraft.ModElement {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeDeath.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeDeath.block, 1));
                 }
             } else if (Math.random() < 0.5) {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeBlood.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeBlood.block, 1));
                 }
             } else {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeEarth.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeEarth.block, 1));
                 }
             }
         } else if (Math.random() < 0.25) {
@@ -93,19 +93,19 @@ public class MCreatorRandomTomeGUITemp extends Elementsapeirocraft.ModElement {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeBlaze.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeBlaze.block, 1));
                 }
             } else if (Math.random() < 0.5) {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFlame.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFlame.block, 1));
                 }
             } else {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFire.block, (int) (1)));
+                        ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFire.block, 1));
                 }
             }
         } else if (Math.random() < 0.25) {
@@ -114,19 +114,19 @@ public class MCreatorRandomTomeGUITemp extends Elementsapeirocraft.ModElement {
                 // makes them the most likely tomes.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFrost.block, (int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFrost.block, 1));
             }
         } else if (Math.random() < 0.5) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFreeze.block, (int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeFreeze.block, 1));
             }
         } else {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeIce.block, (int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTomeIce.block, 1));
             }
         }
     }

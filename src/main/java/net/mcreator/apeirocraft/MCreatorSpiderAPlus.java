@@ -93,9 +93,9 @@ public class MCreatorSpiderAPlus extends Elementsapeirocraft.ModElement {
             // These tasks are added after the superclass constructor has run, and a lower number
             // wins. It fights back against whatever hurt it and calls others of its kind to help.
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2D, false));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
             this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0D));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
         }
@@ -112,19 +112,19 @@ public class MCreatorSpiderAPlus extends Elementsapeirocraft.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
@@ -153,13 +153,13 @@ public class MCreatorSpiderAPlus extends Elementsapeirocraft.ModElement {
             // 3.
             super.func_110147_ax();
             if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(16);
             if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
     }
 }

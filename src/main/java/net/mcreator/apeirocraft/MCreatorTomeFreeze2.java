@@ -42,7 +42,7 @@ public class MCreatorTomeFreeze2 extends Elementsapeirocraft.ModElement {
 		// durability 42 times the helmet base of 11 gives 462 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("TOMEFREEZE2", "apeirocraft:tome_helmet_", 42, new int[]{0, 0, 0, 3}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 						2.0F);
 		// The supplier runs later than this method, so MCreatorTomes.tab must already be set when
 		// it is called.

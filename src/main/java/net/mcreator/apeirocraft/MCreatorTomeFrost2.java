@@ -42,7 +42,7 @@ public class MCreatorTomeFrost2 extends Elementsapeirocraft.ModElement {
 		// 42 times the helmet base of 11 yields 462 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("TOMEFROST2", "apeirocraft:tome_helmet_", 42, new int[]{0, 0, 0, 3}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 						2.0F);
 		// The supplier is called after this method returns, so MCreatorTomes.tab must be set by
 		// then.

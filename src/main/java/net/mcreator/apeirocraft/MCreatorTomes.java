@@ -20,7 +20,7 @@ public class MCreatorTomes extends Elementsapeirocraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on the client after registration, when MCreatorTome1.helmet is filled.
-				return new ItemStack(MCreatorTome1.helmet, (int) (1));
+				return new ItemStack(MCreatorTome1.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

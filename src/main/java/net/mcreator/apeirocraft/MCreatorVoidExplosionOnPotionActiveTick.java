@@ -26,15 +26,15 @@ public class MCreatorVoidExplosionOnPotionActiveTick extends Elementsapeirocraft
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (2), (int) (2), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2, false, false));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (2), (int) (2), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2, 2, false, false));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (2), (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2, 1, false, false));
 		}
 		// Two independent rolls: 0.1 × 0.3 gives a 3% chance per call of a 20-tick effect at level
 		// 10.
@@ -42,7 +42,7 @@ public class MCreatorVoidExplosionOnPotionActiveTick extends Elementsapeirocraft
 			if (Math.random() < 0.3) {
 				if ((entity instanceof EntityLivingBase)) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (20), (int) (9), (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 9, false, false));
 				}
 			}
 		}

@@ -28,11 +28,11 @@ public class MCreatorVoidPlagueOnPotionActiveTick extends Elementsapeirocraft.Mo
 		if (!(entity.field_71093_bK == 3)) {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (2), (int) (0), (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 0, false, false));
 			}
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (2), (int) (0), (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2, 0, false, false));
 			}
 		}
 	}

@@ -27,15 +27,15 @@ public class MCreatorVoidStrokeOnPotionActiveTick extends Elementsapeirocraft.Mo
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (2), (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 1, false, false));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (2), (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2, 1, false, false));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (2), (int) (0), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2, 0, false, false));
 		}
 		// Nested rolls give 0.1 × 0.1 = 1% per call of a 10-tick effect at amplifier 9, that is
 		// level 10.
@@ -43,7 +43,7 @@ public class MCreatorVoidStrokeOnPotionActiveTick extends Elementsapeirocraft.Mo
 			if (Math.random() < 0.1) {
 				if ((entity instanceof EntityLivingBase)) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (10), (int) (9), (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 10, 9, false, false));
 				}
 			}
 		}

@@ -13,6 +13,6 @@ public class MCreatorWitheredLootTable extends Elementsapeirocraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registering the same name twice throws, so this must run once per game start.
-		LootTableList.func_186375_a(new ResourceLocation(("apeirocraft"), ("witheredloottable")));
+		LootTableList.func_186375_a(new ResourceLocation("apeirocraft", "witheredloottable"));
 	}
 }
