@@ -36,17 +36,17 @@ public class MCreatorAzhoronArmor extends Elementsapeirocraft.ModElement {
    public void initElements() {
       // Reduction values are indexed feet, legs, chest, head, so boots get 7, chest 16 and helmet
       // 7. 1024 scales durability, 0 is enchantability and 5.0F is toughness.
-      ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AZHORONARMOR", "apeirocraft:azhoron_armor", 1024, new int[]{7, 0, 16, 7}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZHORONARMOR", "apeirocraft:azhoron_armor", 1024, new int[]{7, 0, 16, 7}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
       // Suppliers: each ItemArmor is built only when the item list is registered, after the
       // material above exists.
       this.elements.items.add(() -> {
-         return new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azhoronarmorhelmet").setRegistryName("azhoronarmorhelmet").func_77637_a(null);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azhoronarmorhelmet").setRegistryName("azhoronarmorhelmet").func_77637_a(null);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azhoronarmorbody").setRegistryName("azhoronarmorbody").func_77637_a(null);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azhoronarmorbody").setRegistryName("azhoronarmorbody").func_77637_a(null);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azhoronarmorboots").setRegistryName("azhoronarmorboots").func_77637_a(null);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azhoronarmorboots").setRegistryName("azhoronarmorboots").func_77637_a(null);
       });
    }
 

@@ -127,15 +127,15 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 
 					} else {
 
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
 
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
 
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
 
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 
-						return d3 < 1.0D || d3 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 
 					}
 
@@ -171,39 +171,39 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 
 				// Ticks left until the next steering step. It is reloaded with 2 to 6 ticks
 				// (nextInt(5) + 2).
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
 
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
 
-						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
 
-						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
 
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double distance = dx * dx + dy * dy + dz * dz;
 
 						// The post-decrement compares the old value, so steering happens on the
 						// tick the timer reaches 0 or below.
-						if (this.patchChangeTimer-- <= 0) {
+						if (this.courseChangeTimer-- <= 0) {
 
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 
-							// After this line, d3 is the straight-line distance rather than its
-							// square. That makes d0/d3 and the others a unit vector.
-							d3 = MathHelper.func_76133_a(d3);
+							// After this line, distance is the straight-line distance rather than its
+							// square. That makes dx/distance and the others a unit vector.
+							distance = MathHelper.func_76133_a(distance);
 
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 
 								// Adds 0.1 per step along the unit vector toward the target. Drag
 								// in the movement code limits the speed this builds up.
-								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
+								EntityCustom.this.field_70159_w += dx / distance * 0.1D;
 
-								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
+								EntityCustom.this.field_70181_x += dy / distance * 0.1D;
 
-								EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+								EntityCustom.this.field_70179_y += dz / distance * 0.1D;
 
 							} else {
 
@@ -224,17 +224,17 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 				// box meets a collision box.
 				private boolean isNotColliding(double x, double y, double z, double distance) {
 
-					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
 
-					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
 
-					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
 					for (int i = 1; i < distance; ++i) {
 
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 
@@ -293,7 +293,7 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
 		}
 
@@ -391,8 +391,8 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 			} else {
 
 				// 0.91 is the air drag. On the ground it is the slipperiness of the block below
-				// times 0.91. The default slipperiness of 0.6 gives f = 0.546.
-				float f = 0.91F;
+				// times 0.91. The default slipperiness of 0.6 gives friction = 0.546.
+				float friction = 0.91F;
 
 				if (this.field_70122_E) {
 
@@ -402,15 +402,15 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 
 				}
 
-				// On the ground the input scale is 0.016 / f³ to offset the stronger friction.
-				// With f = 0.546 this is about 0.098; in the air it is 0.02.
-				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				// On the ground the input scale is 0.016 / friction³ to offset the stronger friction.
+				// With friction = 0.546 this is about 0.098; in the air it is 0.02.
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
 
-				f = 0.91F;
+				friction = 0.91F;
 
 				if (this.field_70122_E) {
 
@@ -420,7 +420,7 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 
 				}
 
@@ -428,11 +428,11 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 				// move.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 
-				this.field_70159_w *= f;
+				this.field_70159_w *= friction;
 
-				this.field_70181_x *= f;
+				this.field_70181_x *= friction;
 
-				this.field_70179_y *= f;
+				this.field_70179_y *= friction;
 
 			}
 
@@ -440,22 +440,22 @@ public class MCreatorAzhoronBomb extends Elementsapeirocraft.ModElement {
 			// or on the ground.
 			this.field_184618_aE = this.field_70721_aZ;
 
-			double d1 = this.field_70165_t - this.field_70169_q;
+			double dx = this.field_70165_t - this.field_70169_q;
 
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dz = this.field_70161_v - this.field_70166_s;
 
 			// Horizontal distance moved this tick times 4, capped at 1. Moving 0.1 blocks gives
 			// 0.4.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f2 > 1.0F) {
+			if (swing > 1.0F) {
 
-				f2 = 1.0F;
+				swing = 1.0F;
 
 			}
 
 			// Eases the swing amount 40% of the way toward the new value each tick.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 
 			this.field_184619_aG += this.field_70721_aZ;
 		}

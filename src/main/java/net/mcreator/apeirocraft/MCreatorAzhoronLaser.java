@@ -135,14 +135,14 @@ public class MCreatorAzhoronLaser extends Elementsapeirocraft.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Aimed as the laser player's: 1.1 below the target's eye, lifted with distance.
 			MCreatorAzhoronLaserPlayer.EntityArrowCustom entityarrow = new MCreatorAzhoronLaserPlayer.EntityArrowCustom(this.field_70170_p, this);
-			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d0 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			double f1 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-			entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + f1, d2, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

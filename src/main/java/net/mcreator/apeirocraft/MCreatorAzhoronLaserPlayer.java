@@ -181,18 +181,18 @@ public class MCreatorAzhoronLaserPlayer extends Elementsapeirocraft.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// For aim, d0 and d2 are horizontal offsets and d1 is a point 1.1 below the target's
-			// eye. f1 adds lift in proportion to distance: offsets 6 and 8 give 10 blocks and 2.0
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// For aim, dx and dz are horizontal offsets and aimY is a point 1.1 below the target's
+			// eye. lift grows in proportion to distance: offsets 6 and 8 give 10 blocks and 2.0
 			// extra height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d0 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			double f1 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Vertical aim is measured from the projectile's own start height. Speed is 1.6 and
 			// spread is 12.
-			entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + f1, d2,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz,
 					1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -58,16 +58,16 @@ public class MCreatorConstellationSearcherGrant extends Elementsapeirocraft.ModE
 				&& entity instanceof EntityPlayerMP) {
 			// The advancement is looked up by its resource name, so this string must match the
 			// advancement's registered ID.
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("apeirocraft:constellationsearcher"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 			// This handler runs every player tick, so an advancement that is already done is
 			// skipped and its criteria are not granted again.
-			if (!_ap.func_192105_a()) {
+			if (!progress.func_192105_a()) {
 				// Granting every remaining criterion completes the advancement in one step,
 				// however many criteria it has.
-				for (String criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String criteria : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}

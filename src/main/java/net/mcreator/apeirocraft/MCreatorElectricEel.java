@@ -56,7 +56,7 @@ public class MCreatorElectricEel extends Elementsapeirocraft.ModElement {
 		 * The EAT action gives the normal eating animation and sound.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -40,21 +40,21 @@ public class MCreatorFossilArmor extends Elementsapeirocraft.ModElement {
 		// index from feet up: boots 4, leggings 7, chestplate 10, helmet 4. Enchantability is 9
 		// and toughness 2.5. "FOSSILARMOR" becomes a new enum constant, and "apeirocraft:fossil"
 		// names the armor texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOSSILARMOR", "apeirocraft:fossil", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FOSSILARMOR", "apeirocraft:fossil", 37,
 				new int[]{4, 7, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		// Each piece is built inside a supplier, so it is created only when the item list is
 		// consumed. All four pieces share the single material made above.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fossilarmorhelmet").setRegistryName("fossilarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fossilarmorhelmet").setRegistryName("fossilarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fossilarmorbody").setRegistryName("fossilarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fossilarmorbody").setRegistryName("fossilarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fossilarmorlegs").setRegistryName("fossilarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fossilarmorlegs").setRegistryName("fossilarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fossilarmorboots").setRegistryName("fossilarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("fossilarmorboots").setRegistryName("fossilarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

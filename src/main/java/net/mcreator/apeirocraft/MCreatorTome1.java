@@ -24,9 +24,9 @@ public class MCreatorTome1 extends Elementsapeirocraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOME1", "apeirocraft:tome_helmet_", 42, new int[]{0, 0, 0, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOME1", "apeirocraft:tome_helmet_", 42, new int[]{0, 0, 0, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 2.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tome1helmet").setRegistryName("tome1helmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tome1helmet").setRegistryName("tome1helmet")
 				.func_77637_a(MCreatorTomes.tab));
 	}
 

@@ -40,10 +40,10 @@ public class MCreatorTomeEarth2 extends Elementsapeirocraft.ModElement {
 	public void initElements() {
 		// Reductions are indexed by slot with head last, so this helmet gets 3 armor. Durability
 		// is 11 × 42 = 462. The name "TOMEEARTH2" must stay unique among materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOMEEARTH2", "apeirocraft:tome_helmet_", 42,new int[]{0, 0, 0, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),2.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOMEEARTH2", "apeirocraft:tome_helmet_", 42,new int[]{0, 0, 0, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),2.0f);
 		// The supplier delays construction until items are registered. The registry name set below
 		// must equal the holder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// This runs every tick while the helmet is worn.

@@ -40,13 +40,13 @@ public class MCreatorTomeFrost2 extends Elementsapeirocraft.ModElement {
 	public void initElements() {
 		// Armor values are indexed by slot and HEAD is 3, giving the helmet 3 points; durability
 		// 42 times the helmet base of 11 yields 462 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("TOMEFROST2", "apeirocraft:tome_helmet_", 42, new int[]{0, 0, 0, 3}, 9,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 						2.0F);
 		// The supplier is called after this method returns, so MCreatorTomes.tab must be set by
 		// then.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
