@@ -67,9 +67,6 @@ public class MCreatorElectricEel extends Elementsapeirocraft.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// Only "entity" is passed, since that is what MCreatorElectricEelFoodEaten is
 				// given to work with.

@@ -144,9 +144,6 @@ public class MCreatorOctopedesEgg extends Elementsapeirocraft.ModElement {
 		public void func_70030_z() {
 			// Runs on every update after the base update, and passes only "entity".
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

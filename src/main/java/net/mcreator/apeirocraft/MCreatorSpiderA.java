@@ -138,9 +138,6 @@ public class MCreatorSpiderA extends Elementsapeirocraft.ModElement {
             // The superclass update runs first. The tick procedure then gets a map holding only
             // the entity.
             super.func_70030_z();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("entity", entity);

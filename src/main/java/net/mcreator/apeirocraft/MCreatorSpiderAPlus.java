@@ -137,9 +137,6 @@ public class MCreatorSpiderAPlus extends Elementsapeirocraft.ModElement {
             // Vanilla update comes first, then the per-tick procedure, which receives only the
             // entity.
             super.func_70030_z();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("entity", entity);

@@ -50,9 +50,6 @@ public class MCreatorTomeLife2 extends Elementsapeirocraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the player is passed, keyed as "entity".
 				$_dependencies.put("entity", entity);
