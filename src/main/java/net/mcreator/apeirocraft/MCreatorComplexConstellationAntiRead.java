@@ -230,15 +230,15 @@ public class MCreatorComplexConstellationAntiRead extends Elementsapeirocraft.Mo
 			Entity entity = event.player;
 			// The cast truncates toward zero. For example, x = -0.7 gives 0, not -1 as flooring
 			// would.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
 			// x, y, z, world and event are passed in but never read by executeProcedure.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

@@ -83,16 +83,16 @@ public class MCreatorConstellationSearcherGrant extends Elementsapeirocraft.ModE
 			World world = entity.field_70170_p;
 			// Casting to int truncates toward zero, not down. For example, x = -0.5 gives 0, not
 			// -1.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			{
 				// Keys must match the names executeProcedure reads. Of these, it reads only
 				// "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("event", event);
