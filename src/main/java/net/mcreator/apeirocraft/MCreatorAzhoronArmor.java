@@ -39,15 +39,9 @@ public class MCreatorAzhoronArmor extends Elementsapeirocraft.ModElement {
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZHORONARMOR", "apeirocraft:azhoron_armor", 1024, new int[]{7, 0, 16, 7}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
       // Suppliers: each ItemArmor is built only when the item list is registered, after the
       // material above exists.
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azhoronarmorhelmet").setRegistryName("azhoronarmorhelmet").func_77637_a(null);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azhoronarmorbody").setRegistryName("azhoronarmorbody").func_77637_a(null);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azhoronarmorboots").setRegistryName("azhoronarmorboots").func_77637_a(null);
-      });
+      elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azhoronarmorhelmet").setRegistryName("azhoronarmorhelmet").func_77637_a(null));
+      elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azhoronarmorbody").setRegistryName("azhoronarmorbody").func_77637_a(null));
+      elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azhoronarmorboots").setRegistryName("azhoronarmorboots").func_77637_a(null));
    }
 
    @Override
