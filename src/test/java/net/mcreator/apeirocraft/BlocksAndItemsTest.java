@@ -36,7 +36,7 @@ class BlocksAndItemsTest {
 		Mc.load();
 	}
 
-	// Job 2: sixteen bricks with item forms, in the Dyed Blocks tab, own map colours, pickaxe, no silk touch.
+	// Sixteen bricks with item forms, in the Dyed Blocks tab, own map colours, pickaxe, no silk touch.
 	@Test
 	void bricksAreDyedBlocksWithTheirOwnColours() {
 		Set<MapColor> colours = new HashSet<>();
@@ -53,7 +53,7 @@ class BlocksAndItemsTest {
 		assertEquals(16, colours.size());
 	}
 
-	// Job 3: the resource blocks with item forms; plutonium block glows; the cookie box drops 16 cookies.
+	// The resource blocks with item forms; plutonium block glows; the cookie box drops 16 cookies.
 	@Test
 	void resourceBlocks() {
 		for (String name : "voidstone magnetiteblock plutoniumblock kokoscookiebox flintore magnetiteore plutoniumore prutoriumore basalt amethystgeode".split(" ")) {
@@ -69,7 +69,7 @@ class BlocksAndItemsTest {
 		assertEquals(16, drops.get(0).func_190916_E());
 	}
 
-	// Job 4: eating feeds the player; the cake is one big slow meal; the electric eel shocks; the cookie rolls two effects.
+	// Eating feeds the player; the cake is one big slow meal; the electric eel shocks; the cookie rolls two effects.
 	@Test
 	void eatingFoods() {
 		EntityPlayer player = new EntityPlayer(world);
@@ -100,7 +100,7 @@ class BlocksAndItemsTest {
 		assertEquals(200, eater.func_70660_b(MobEffects.field_76431_k).func_76459_b());
 	}
 
-	// Job 5: the furnace turns raw fish and ores into their results, with experience.
+	// The furnace turns raw fish and ores into their results, with experience.
 	@Test
 	void smelting() {
 		Object[][] recipes = {{"raweel", Mc.item("cookedeel"), 2f}, {"rawgoldfish", Mc.item("cookedgoldfish"), 2f}, {"flintore", Items.field_151145_ak, 1f},
@@ -114,7 +114,7 @@ class BlocksAndItemsTest {
 		}
 	}
 
-	// Job 6: burn times from the furnace's fuel lookup.
+	// Burn times from the furnace's fuel lookup.
 	@Test
 	void fuels() {
 		assertEquals(2400, GameRegistry.getFuelValue(new ItemStack(Mc.item("basalt"), 1)));
@@ -122,14 +122,14 @@ class BlocksAndItemsTest {
 		assertEquals(160000, GameRegistry.getFuelValue(new ItemStack(Mc.item("plutoniumblock"), 1)));
 	}
 
-	// Rule: every other item is no fuel.
+	// Every other item is no fuel.
 	@Test
 	void otherItemsAreNoFuel() {
 		for (Item item : new Item[]{Mc.item("plutoniumore"), Mc.item("magnetiteblock"), Mc.item("plutoniumrod"), Mc.item("raweel"), Items.field_151145_ak})
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)), String.valueOf(item.getRegistryName()));
 	}
 
-	// Job 7: armor sets by slot and protection; the ring enchants itself once and tome helmets give their effect on each armor tick.
+	// Armor sets by slot and protection; the ring enchants itself once and tome helmets give their effect on each armor tick.
 	@Test
 	void armor() {
 		Object[][] pieces = {{MCreatorFossilArmor.helmet, EntityEquipmentSlot.HEAD, 4}, {MCreatorFossilArmor.body, EntityEquipmentSlot.CHEST, 10},

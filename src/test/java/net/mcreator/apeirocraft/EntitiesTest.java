@@ -69,7 +69,7 @@ class EntitiesTest {
 		}
 	}
 
-	// Job 8: the boss: health, gear, boss bar, tick effects by ground below, hit counter, death drops.
+	// The boss: health, gear, boss bar, tick effects by ground below, hit counter, death drops.
 	@Test
 	void azhoronBoss() throws Exception {
 		WorldServer world = new WorldServer();
@@ -115,7 +115,7 @@ class EntitiesTest {
 		assertEquals(12000, xp);
 	}
 
-	// Job 9: the bomb picks a wander target, steers 0.1 toward it with air drag, and explodes on its 100th tick.
+	// The bomb picks a wander target, steers 0.1 toward it with air drag, and explodes on its 100th tick.
 	@Test
 	void azhoronBombFliesAndExplodes() {
 		World world = new World();
@@ -136,7 +136,7 @@ class EntitiesTest {
 				Mc.explosions(world));
 	}
 
-	// Job 10: both laser mobs shoot the laser bolt at their target.
+	// Both laser mobs shoot the laser bolt at their target.
 	@Test
 	void lasersShootAtTheirTarget() {
 		World world = new World();
@@ -155,7 +155,7 @@ class EntitiesTest {
 		}
 	}
 
-	// Job 11: the egg spawns in hell, hatches into a spider at tick 600, and a touch hatches spiders beside it, never itself.
+	// The egg spawns in hell, hatches into a spider at tick 600, and a touch hatches spiders beside it, never itself.
 	@Test
 	void octopedesEggSpawnsHatchesAndIsTouched() {
 		boolean inHell = false;
@@ -185,7 +185,7 @@ class EntitiesTest {
 		assertEquals(touched.field_72996_f.size() - 1, Mc.count(touched, MCreatorSpiderA.EntityCustom.class));
 	}
 
-	// Job 11, rolls: per call at most 0 eggs on easy, 5 on hard, 3 otherwise; the poisonous touch gives only its listed effects (Void Plague only on hard), none in creative.
+	// Per call at most 0 eggs on easy, 5 on hard, 3 otherwise; the poisonous touch gives only its listed effects (Void Plague only on hard), none in creative.
 	@Test
 	void octopedesLayingAndPoisonStayWithinTheirBounds() {
 		for (EnumDifficulty difficulty : EnumDifficulty.values()) {
@@ -216,7 +216,7 @@ class EntitiesTest {
 		}
 	}
 
-	// Job 12: both spiders spawn in every biome and refresh their effects each tick.
+	// Both spiders spawn in every biome and refresh their effects each tick.
 	@Test
 	void spidersSpawnEverywhereAndTickTheirEffects() {
 		for (Biome biome : Biome.field_185377_q) {
@@ -235,7 +235,7 @@ class EntitiesTest {
 		assertEffects(plus, MobEffects.field_76424_c, 1, 2, MobEffects.field_76420_g, 0, 2);
 	}
 
-	// Job 13: Void Plague ticks its procedure (not in dimension 3); Void Explosion and Void Stroke give their effects.
+	// Void Plague ticks its procedure (not in dimension 3); Void Explosion and Void Stroke give their effects.
 	@Test
 	void voidEffects() {
 		assertSame(MCreatorVoidPlague.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("apeirocraft", "voidplague")));
@@ -262,7 +262,7 @@ class EntitiesTest {
 		assertTrue(effects(blasted).size() <= 4 && effects(struck).size() <= 4);
 	}
 
-	// Rule: fall, cactus, drowning and lightning never hurt the boss and its minions; arrows and potions never hurt the minions and the egg.
+	// Fall, cactus, drowning and lightning never hurt the boss and its minions; arrows and potions never hurt the minions and the egg.
 	@Test
 	void refusedDamageSources() {
 		World world = new World();
@@ -283,7 +283,7 @@ class EntitiesTest {
 		}
 	}
 
-	// Rule: on the client (field_72995_K) the guaranteed spawns, drops and explosions do not happen.
+	// On the client (field_72995_K) the guaranteed spawns, drops and explosions do not happen.
 	@Test
 	void clientWorldSpawnsNothing() {
 		World world = new World();

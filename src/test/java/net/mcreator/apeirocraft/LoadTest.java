@@ -35,7 +35,7 @@ class LoadTest {
 		Mc.load();
 	}
 
-	// Job 1: elements built in sort order, registries filled, holders set, tabs with icons, models bound.
+	// Elements built in sort order, registries filled, holders set, tabs with icons, models bound.
 	@Test
 	void loadBuildsEveryElementAndRegistersItsContent() throws Exception {
 		Elementsapeirocraft elements = apeirocraft.instance.elements;
@@ -100,7 +100,7 @@ class LoadTest {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getModel(item, 0)));
 	}
 
-	// Job 19: the loot tables are registered at init.
+	// The loot tables are registered at init.
 	@Test
 	void lootTablesAreRegistered() {
 		Set<ResourceLocation> tables = LootTableList.func_186374_a();
@@ -108,7 +108,7 @@ class LoadTest {
 			assertTrue(tables.contains(new ResourceLocation("apeirocraft", t)), t);
 	}
 
-	// Rule: a loot table name registers once; a second init of its element is refused and adds nothing.
+	// A loot table name registers once; a second init of its element is refused and adds nothing.
 	@Test
 	void lootTableRegisteredTwiceIsRefused() {
 		int before = LootTableList.func_186374_a().size();

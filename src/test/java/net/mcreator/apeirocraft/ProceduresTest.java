@@ -61,7 +61,7 @@ class ProceduresTest {
 		return stack.func_77973_b().getRegistryName().func_110623_a();
 	}
 
-	// Job 14: ores below the holder report "Ore detected!" once per counted hit, with a sound every 10th.
+	// Ores below the holder report "Ore detected!" once per counted hit, with a sound every 10th.
 	@Test
 	void electromagneticCompassDetectsOres() {
 		World world = new World();
@@ -81,7 +81,7 @@ class ProceduresTest {
 			assertEquals(Arrays.asList("minecraft:block.note.xylophone", 0.0, 64.0, 0.0), Arrays.asList(s.what, s.x, s.y, s.z));
 	}
 
-	// Job 15: a player tick raises the constellation level (with the server message) and grants the searcher advancement.
+	// A player tick raises the constellation level (with the server message) and grants the searcher advancement.
 	@Test
 	void playerTickReadsConstellations() {
 		MinecraftServer server = new MinecraftServer();
@@ -100,7 +100,7 @@ class ProceduresTest {
 		assertSame(MCreatorInsolitusIndagator.block, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
-	// Rule: each tier raises the level one step; items of a tier at or above the level are traded for paper; the message comes only on 0 -> 1.
+	// Each tier raises the level one step; items of a tier at or above the level are traded for paper; the message comes only on 0 -> 1.
 	@Test
 	void constellationLevelSteps() {
 		MinecraftServer server = new MinecraftServer();
@@ -127,7 +127,7 @@ class ProceduresTest {
 		assertEquals(1, apeirocraftVariables.ConstellationLevel);
 	}
 
-	// Job 16: each tick burns a battery; a successful roll also uses both rods and adds a constellation to slot 3.
+	// Each tick burns a battery; a successful roll also uses both rods and adds a constellation to slot 3.
 	@Test
 	void observatoryTurnsRodsIntoConstellations() {
 		World world = new World();
@@ -144,7 +144,7 @@ class ProceduresTest {
 		assertTrue(path(chest.func_70301_a(3)).matches(CONSTELLATION), path(chest.func_70301_a(3)));
 	}
 
-	// Rule: by day, in rain or thunder, under a roof or without a battery in slot 0 the observatory changes nothing.
+	// By day, in rain or thunder, under a roof or without a battery in slot 0 the observatory changes nothing.
 	@Test
 	void observatoryGate() {
 		for (int blocker = 0; blocker < 5; blocker++) {
@@ -162,7 +162,7 @@ class ProceduresTest {
 		}
 	}
 
-	// Job 17: a random galaxy block goes to slot 3 with the slot's count plus one; a random tome goes to slot 0.
+	// A random galaxy block goes to slot 3 with the slot's count plus one; a random tome goes to slot 0.
 	@Test
 	void randomGalaxyAndTome() {
 		World world = new World();
@@ -180,7 +180,7 @@ class ProceduresTest {
 		}
 	}
 
-	// Job 18: the altar test reads the whole layout and changes nothing.
+	// The altar test reads the whole layout and changes nothing.
 	@Test
 	void astralAltarReadsTheLayoutAndChangesNothing() {
 		final int[] reads = {0};
@@ -208,7 +208,7 @@ class ProceduresTest {
 		assertTrue(world.field_72996_f.isEmpty() && world.explosions.isEmpty() && world.sounds.isEmpty() && world.particles.isEmpty());
 	}
 
-	// Rule: a procedure missing a dependency logs "Failed to load dependency ..." and changes nothing.
+	// A procedure missing a dependency logs "Failed to load dependency ..." and changes nothing.
 	@Test
 	void missingDependencyLogsAndChangesNothing() throws Exception {
 		World world = new World();
