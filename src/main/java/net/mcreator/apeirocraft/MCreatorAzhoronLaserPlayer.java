@@ -88,7 +88,7 @@ public class MCreatorAzhoronLaserPlayer extends Elementsapeirocraft.ModElement {
 			// Priority 1 is shared with the ranged attack task added last, and lower numbers win
 			// when tasks in the same set conflict. The stack is built only to obtain its item.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D,
-					(new ItemStack(MCreatorEyeOfAzhoron.block, 1).func_77973_b()), false));
+					new ItemStack(MCreatorEyeOfAzhoron.block, 1).func_77973_b(), false));
 			// Targets are tried in this order: zombies, skeletons, creepers, spiders, then
 			// silverfish, at priorities 2 to 6.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombie.class, true,

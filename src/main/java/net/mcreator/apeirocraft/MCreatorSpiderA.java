@@ -93,7 +93,7 @@ public class MCreatorSpiderA extends Elementsapeirocraft.ModElement {
             // These tasks are added on top of any the superclass constructor registered, and a
             // lower number means higher priority. The spider retaliates against its attacker and
             // calls nearby entities of its kind to help.
-            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
             this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));

@@ -92,7 +92,7 @@ public class MCreatorSpiderAPlus extends Elementsapeirocraft.ModElement {
             func_94061_f(false);
             // These tasks are added after the superclass constructor has run, and a lower number
             // wins. It fights back against whatever hurt it and calls others of its kind to help.
-            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
             this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
