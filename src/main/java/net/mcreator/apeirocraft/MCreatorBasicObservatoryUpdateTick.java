@@ -60,7 +60,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
-						(MCreatorPlutoniumBattery.block), 1).func_77973_b())
+						MCreatorPlutoniumBattery.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -70,8 +70,8 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
-								(MCreatorPlutoniumBattery.block), 1).func_77960_j()) && (world.func_175678_i(new BlockPos(x,
-										(y) + 1, z)))))) {
+								MCreatorPlutoniumBattery.block, 1).func_77960_j()) && (world.func_175678_i(new BlockPos(x,
+										y + 1, z)))))) {
 			// A 30% roll per qualifying call (Math.random() < 0.3), and slot 3 must not hold
 			// exactly 64. The slot 0 test repeats the one in the gate.
 			if ((Math.random() < 0.3) && ((!((new Object() {
@@ -96,7 +96,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
-							(MCreatorPlutoniumBattery.block), 1).func_77973_b()) && ((new Object() {
+							MCreatorPlutoniumBattery.block, 1).func_77973_b()) && ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -105,7 +105,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
-									(MCreatorPlutoniumBattery.block), 1).func_77960_j()))) {
+									MCreatorPlutoniumBattery.block, 1).func_77960_j()))) {
 				// Slots 1 and 2 must both match MCreatorPlutoniumRod. Slot 3 passes if it matches
 				// Blocks.field_150350_a on both properties, whatever its count. It also passes if
 				// it differs on either property and holds at most 63.
@@ -118,7 +118,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
-						(MCreatorPlutoniumRod.block), 1).func_77973_b())
+						MCreatorPlutoniumRod.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -128,7 +128,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
-								(MCreatorPlutoniumRod.block), 1).func_77960_j())
+								MCreatorPlutoniumRod.block, 1).func_77960_j())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -138,7 +138,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
-								(MCreatorPlutoniumRod.block), 1).func_77973_b())
+								MCreatorPlutoniumRod.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -148,7 +148,7 @@ public class MCreatorBasicObservatoryUpdateTick extends Elementsapeirocraft.ModE
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
-								(MCreatorPlutoniumRod.block), 1).func_77960_j())
+								MCreatorPlutoniumRod.block, 1).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
